@@ -23,9 +23,9 @@ public abstract class PlayerEntityRendererMixin<T extends class_1297> {
 
     // Skips rendering the name label for client-side players.
     @Inject(method = "method_3926", at = @At("HEAD"), cancellable = true)
-    private void onRenderLabel(T abstractClientPlayer, class_2561 component, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, CallbackInfo info) {
+    private void onRenderLabel(T entity, class_2561 component, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, CallbackInfo info) {
         // Cancelling at HEAD skips the entire label method for class_742 instances only; every
         // other entity type still renders its label.
-        if (abstractClientPlayer instanceof class_742) info.cancel();
+        if (entity instanceof class_742) info.cancel();
     }
 }
